@@ -1,0 +1,17 @@
+// Stand-in for Forge's class.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String modid();
+
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {
+	}
+}

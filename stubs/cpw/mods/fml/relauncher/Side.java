@@ -1,0 +1,6 @@
+// Stand-in for Forge's class.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}
