@@ -66,8 +66,11 @@ public class EntityHerobrine extends EntityMob implements IBossDisplayData { //t
     public void func_70636_d() {
 
         super.func_70636_d();
-        // Pushed again on every call; nothing else here updates the boss display.
-        BossStatus.func_82824_a(this, true);
+        // Pushed again on every client call; nothing else here updates the boss display, which a
+        // server does not have.
+        if(this.field_70170_p.field_72995_K) {
+            BossStatus.func_82824_a(this, true);
+        }
 
         // Creates five new stacks on every call, so any change to these slots is overwritten on
         // the next one.

@@ -51,7 +51,8 @@ class EntityHerobrineTest {
 		assertNotNull(getClass().getResource("/assets/lanvalor/" + texture.resourcePath));
 	}
 
-	// Job 8: registered with a free id and its egg colours; spawned, a fire-proof boss in diamond.
+	// Job 8: registered with a free id and its egg colours; spawned, a fire-proof boss in diamond
+	// that shows on the client's boss bar.
 	@Test
 	void spawnedHerobrineIsABoss() throws Exception {
 		Loader.load("com.lanvalor.main.Main", Side.SERVER);
@@ -67,7 +68,10 @@ class EntityHerobrineTest {
 		assertEquals(80.0F, herobrine.func_110138_aP());
 		assertEquals(80.0F, herobrine.func_110143_aJ());
 
+		BossStatus.bossName = null;
 		herobrine.func_70636_d();
+		assertNull(BossStatus.bossName); // the boss bar is the client's: a server tick leaves it alone
+		spawn(true, 0).func_70636_d();
 		assertEquals("Herobrine", BossStatus.bossName);
 		assertEquals(1.0F, BossStatus.healthScale);
 		assertTrue(BossStatus.hasColorModifierChanged);
