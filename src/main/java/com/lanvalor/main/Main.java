@@ -14,11 +14,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-/**
- * The modid and version here must stay equal to MODID and VERSION below, since the annotation
- * repeats them as literals.
- */
-@Mod(modid="lanvalor", version="0.2")
+@Mod(modid=Main.MODID, version=Main.VERSION)
 public class Main {
 	public static final String MODID = "lanvalor";
 	public static final String VERSION = "0.2";
