@@ -3,10 +3,8 @@ package com.lanvalor.item;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -80,11 +78,6 @@ public class RegisterItems {
 	// A literal rather than the substring rule, so it is registered as "reinforcedIron" while its
 	// unlocalized name is "ItemReinforcedIron".
 	GameRegistry.registerItem(reinforcedIron, "reinforcedIron");
-	
-	ItemStack enchantedSuperPickaxe = new ItemStack(superPick);
-	
-	enchantedSuperPickaxe.func_77966_a(Enchantment.field_77349_p, 6);
-    enchantedSuperPickaxe.func_77966_a(Enchantment.field_77347_r, 4);
 	
 	}
 	
