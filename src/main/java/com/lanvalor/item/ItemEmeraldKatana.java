@@ -14,9 +14,9 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemEmeraldKatana extends ItemSword{
 	
-    public ItemEmeraldKatana(ToolMaterial supertool)
+    public ItemEmeraldKatana(ToolMaterial emeraldkatana)
     {
-        super(supertool);
+        super(emeraldkatana);
         
     }
 
