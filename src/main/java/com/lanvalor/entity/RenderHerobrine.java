@@ -10,11 +10,11 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderHerobrine extends RenderBiped {
 
-    public RenderHerobrine(ModelBiped parModelBase, float scale) {
-        super(parModelBase, scale);
+    public RenderHerobrine(ModelBiped model, float shadowSize) {
+        super(model, shadowSize);
     }
 
-    protected void preRenderCallbackHerobrine(EntityHerobrine par1EntityHerobrine, float par2) {
+    protected void preRenderCallbackHerobrine(EntityHerobrine herobrine, float par2) {
     }
 
     //method to make our texture of herobrine work.
