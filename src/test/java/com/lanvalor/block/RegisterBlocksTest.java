@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class RegisterBlocksTest {
 
-	// Job 3: the four obsidian blocks share their settings, give their light and drop themselves.
+	// The four obsidian blocks share their settings, give their light and drop themselves.
 	@Test
 	void obsidianBlocksDropThemselves() throws Exception {
 		Loader.load("com.lanvalor.main.Main", Side.SERVER);

@@ -38,7 +38,7 @@ class EntityHerobrineTest {
 		return herobrine;
 	}
 
-	// Job 2: the client draws Herobrine with the biped model and its own texture.
+	// The client draws Herobrine with the biped model and its own texture.
 	@Test
 	void clientRendersHerobrine() throws Exception {
 		Loader.load("com.lanvalor.main.Main", Side.CLIENT);
@@ -51,7 +51,7 @@ class EntityHerobrineTest {
 		assertNotNull(getClass().getResource("/assets/lanvalor/" + texture.resourcePath));
 	}
 
-	// Job 8: registered with a free id and its egg colours; spawned, a fire-proof boss in diamond
+	// Registered with a free id and its egg colours; spawned, a fire-proof boss in diamond
 	// that shows on the client's boss bar.
 	@Test
 	void spawnedHerobrineIsABoss() throws Exception {
@@ -84,7 +84,7 @@ class EntityHerobrineTest {
 		assertEquals("minecraft:mob.wither.death", herobrine.func_70673_aS());
 	}
 
-	// Job 9: on a server world its death is told to every player and drops diamonds (rolls of 2:
+	// On a server world its death is told to every player and drops diamonds (rolls of 2:
 	// two, then the rare drop's twelve); a client world sends and drops nothing.
 	@Test
 	void deathIsAnnouncedOnTheServerOnly() throws Exception {

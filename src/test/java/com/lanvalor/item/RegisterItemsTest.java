@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class RegisterItemsTest {
 
-	// Job 4: the super pickaxe's material and tab, the swords' materials, tab and tooltips; the
+	// The super pickaxe's material and tab, the swords' materials, tab and tooltips; the
 	// pick that its recipe crafts has Efficiency (32) VI and Unbreaking (34) IV.
 	@Test
 	void toolsAndSwords() throws Exception {
@@ -69,7 +69,7 @@ class RegisterItemsTest {
 		}
 	}
 
-	// Job 5: night vision I, haste II, speed II, jump boost II.
+	// Night vision I, haste II, speed II, jump boost II.
 	@Test
 	void lightArmour() throws Exception {
 		Loader.load("com.lanvalor.main.Main", Side.SERVER);
@@ -79,7 +79,7 @@ class RegisterItemsTest {
 				RegisterItems.lightarmor, new int[][] {{16, 0}, {3, 1}, {1, 1}, {8, 1}}, "lightlayer");
 	}
 
-	// Job 6: mining fatigue I, strength I, slowness I, and nothing from the boots.
+	// Mining fatigue I, strength I, slowness I, and nothing from the boots.
 	@Test
 	void heavyArmour() throws Exception {
 		Loader.load("com.lanvalor.main.Main", Side.SERVER);

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 
 class MainTest {
 
-	// Job 1: loaded on either side, the mod gets that side's proxy and registers everything; only
-	// the client registers a renderer (job 2).
+	// Loaded on either side, the mod gets that side's proxy and registers everything; only
+	// the client registers a renderer.
 	@Test
 	void loadsOnBothSides() throws Exception {
 		for (Side side : Side.values()) {

@@ -30,7 +30,7 @@ class RegisterRecipesTest {
 		return Item.func_150898_a(block);
 	}
 
-	// Job 7: each recipe's output, its size, and how many cells of the grid each ingredient fills.
+	// Each recipe's output, its size, and how many cells of the grid each ingredient fills.
 	@Test
 	void recipesCraftFromTheirIngredients() throws Exception {
 		Loader.load("com.lanvalor.main.Main", Side.SERVER);

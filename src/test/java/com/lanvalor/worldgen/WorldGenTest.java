@@ -39,7 +39,7 @@ class WorldGenTest {
 		return world;
 	}
 
-	// Job 10: the overworld gets ruins of a floor, a carved brick and a lantern; the nether nothing.
+	// The overworld gets ruins of a floor, a carved brick and a lantern; the nether nothing.
 	@Test
 	void ruinsStandInTheOverworldOnly() throws Exception {
 		Loader.load("com.lanvalor.main.Main", Side.SERVER);
